@@ -2714,7 +2714,7 @@ class _closure9 extends Closure implements GeneratedClosure {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// This follows the same rule as the Rx list, keyed on the Tx FIFO checkbox. Entries
+			// This follows the same rule as the Tx list, keyed on the Tx FIFO checkbox. Entries
 			// are strings and each call builds a new list.
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
