@@ -281,6 +281,9 @@ class UARTTest {
         HostSettings.put("output", out.toString());
         uart.getGcheck_tx_callback().setValue(true);
         uart.getGstring_tx_callback().setValue("my_tx_cb");
+        // Collision is offered in Half Duplex only: its hidden check box counts as off.
+        uart.getGcheck_collision().setValue(true);
+        uart.getGstring_collision().setValue("on_collision");
         UART.generateFiles();
         for (String name : new String[]{"uart.c", "uart.h", "uart_conf.c", "uart_conf.h", "uart_extern.h"}) {
             assertTrue(Files.exists(out.resolve(name)), name);
@@ -289,7 +292,9 @@ class UARTTest {
         assertTrue(conf.contains(".actual_baudrate = 115234U,"), conf);
         assertTrue(conf.contains(".tx_callback = my_tx_cb,"), conf);
         assertTrue(conf.contains(".rx_pin = \"P1_4\","), conf);
-        assertTrue(Files.readString(out.resolve("uart_extern.h")).contains("extern void my_tx_cb(void);"));
+        assertTrue(conf.contains(".collision_callback = NULL,"), conf);
+        String extern = Files.readString(out.resolve("uart_extern.h"));
+        assertTrue(extern.contains("extern void my_tx_cb(void);") && !extern.contains("on_collision"), extern);
         assertTrue(Files.readString(out.resolve("uart_conf.h")).contains("extern const uart_config_t UART_0_config;"));
 
         uart.getGint_desiredbaudrate().setValue(9600);
@@ -301,6 +306,7 @@ class UARTTest {
         assertTrue(conf.contains(".tx_callback = on_sent,"), conf);
         assertTrue(conf.contains(".mode = UART_MODE_HALF_DUPLEX,"), conf);
         assertTrue(conf.contains(".rx_pin = NULL,"), conf);
+        assertTrue(conf.contains(".collision_callback = on_collision,"), conf);
         Process gcc = new ProcessBuilder("gcc", "-Wall", "-Werror", "-c", "uart.c", "uart_conf.c").directory(out.toFile())
                 .redirectErrorStream(true).start();
         assertEquals(0, gcc.waitFor(), new String(gcc.getInputStream().readAllBytes()));
