@@ -2871,7 +2871,6 @@ class _closure9 extends Closure implements GeneratedClosure {
 			// The result stays 0 unless the peripheral clock value is non-null. Oversampling is
 			// read only in that case.
 			int max_baud = 0;
-			int i = max_baud;
 			// Both branches compute the same value. This one is taken only while the default int
 			// and boolean metaclasses are in force, and it uses sites 10 to 19 instead of 0 to 9.
 			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
@@ -3312,7 +3311,6 @@ class _closure9 extends Closure implements GeneratedClosure {
             // The result stays 0 when the peripheral clock has no value.
             int max_baud = 0;
             {
-                int i = max_baud;
                 // Both branches compute the same formula. The first uses call sites 10 to 19 when
                 // integer and boolean operations keep their standard behaviour and no meta-class
                 // is customised. The second uses sites 0 to 9. A change to the formula must be
@@ -4720,13 +4718,13 @@ class _closure9 extends Closure implements GeneratedClosure {
 
     public String getFn_regexp()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       // Returns the current pattern held by the shared Reference, cast to String.
       return (String)ShortTypeHandling.castToString(fn_regexp.get());
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       // The no-argument form passes null, which the body ignores.
       return doCall(null);
     }
@@ -4807,22 +4805,21 @@ class _closure9 extends Closure implements GeneratedClosure {
     public Object doCall(Object unused) throws Throwable
     {
       CallSite[] arrayOfCallSite = $getCallSiteArray();
-      float peripheral_clock = 0.0F;float peripheralClockCopy = peripheral_clock;
-      int clock_divider = 1023;int clockDividerCopy = clock_divider;
-      int clock_divider_min = 0;int clockDividerMinCopy = clock_divider_min;
-      int pdiv = 0;int pdivCopy = pdiv;
-      int pdiv_int = 0;int pdivIntCopy = pdiv_int;
-      int pdiv_int_min = 0;int pdivIntMinCopy = pdiv_int_min;
-      int pdiv_frac = 0;int pdivFracCopy = pdiv_frac;
-      int pdiv_frac_min = 0;int pdivFracMinCopy = pdiv_frac_min;
+      float peripheral_clock = 0.0F;
+      int clock_divider = 1023;
+      int clock_divider_min = 0;
+      int pdiv = 0;
+      int pdiv_int = 0;
+      int pdiv_int_min = 0;
+      int pdiv_frac = 0;
+      int pdiv_frac_min = 0;
       
       int rate = 0;
-      int rateCopy = rate;
       
-      int oversampling = 0;int oversamplingCopy = oversampling;
+      int oversampling = 0;
       
       
-      int calBaud = 0;int calBaudCopy = calBaud;
+      int calBaud = 0;
       
       // The clock is scaled up by 10000 and the baud rate down by 100 with integer division.
       // Together this gives the same 1e6 factor used for calBaud, and it keeps the integer product
@@ -4856,7 +4853,6 @@ class _closure9 extends Closure implements GeneratedClosure {
           pdiv_int_min = pdiv_int;
           clock_divider_min = clock_divider;
         }
-        int clockDividerLoopCopy = clock_divider;
       }
       
       // Both branches compute clock * MILLION * divider / (oversampling * 1024 * integer step).
@@ -4873,7 +4869,7 @@ class _closure9 extends Closure implements GeneratedClosure {
     
     public Object doCall() throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -4979,7 +4975,7 @@ class _closure9 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -5057,7 +5053,7 @@ class _closure9 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -5136,7 +5132,7 @@ class _closure9 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -5213,7 +5209,7 @@ class _closure9 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
