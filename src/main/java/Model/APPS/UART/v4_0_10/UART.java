@@ -652,7 +652,7 @@ public class UART extends UART_GUI {
         // A GStringImpl with one value between two empty strings renders as the name itself.
         // despreadList spreads args at position 0, so its elements become the arguments of the
         // call.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UART.class, this, (String) ShortTypeHandling
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UART.class, this, ShortTypeHandling
                 .castToString((new GStringImpl(new Object[]{name}, new String[]{"", ""}))), ScriptBytecodeAdapter
                 .despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -663,7 +663,7 @@ public class UART extends UART_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, UART.class, this, (String) ShortTypeHandling
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, UART.class, this, ShortTypeHandling
                 .castToString((new GStringImpl(new Object[]{name}, new String[]{"", ""}))));
     }
 
@@ -672,7 +672,7 @@ public class UART extends UART_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(UART.class, this, (String) ShortTypeHandling.castToString((
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(UART.class, this, ShortTypeHandling.castToString((
                 new GStringImpl(new Object[]{name}, new String[]{"", ""}))));
     }
 
@@ -2561,12 +2561,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own metaclass. The cached ClassInfo belongs to this exact class
 			// only.
-			if (((Object) this).getClass() != _closure16.class) {
+			if (getClass() != _closure16.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2652,12 +2652,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure17.class) {
+			if (getClass() != _closure17.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2729,12 +2729,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure18.class) {
+			if (getClass() != _closure18.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2803,12 +2803,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure19.class) {
+			if (getClass() != _closure19.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2913,12 +2913,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure20.class) {
+			if (getClass() != _closure20.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3005,12 +3005,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3079,12 +3079,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure22.class) {
+			if (getClass() != _closure22.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3153,12 +3153,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure23.class) {
+			if (getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3258,7 +3258,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3372,7 +3372,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3472,7 +3472,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3552,7 +3552,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3630,7 +3630,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3708,7 +3708,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3786,7 +3786,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3864,7 +3864,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -3942,7 +3942,7 @@ class _closure9 extends Closure implements GeneratedClosure {
                     $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) classInfo.getMetaClass();
+                return classInfo.getMetaClass();
             }
         }
 
@@ -4011,7 +4011,7 @@ class _closure9 extends Closure implements GeneratedClosure {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4134,12 +4134,12 @@ class _closure9 extends Closure implements GeneratedClosure {
          */
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4233,12 +4233,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4332,12 +4332,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4428,12 +4428,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4524,12 +4524,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4620,12 +4620,12 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4720,7 +4720,7 @@ class _closure9 extends Closure implements GeneratedClosure {
     {
       $getCallSiteArray();
       // Returns the current pattern held by the shared Reference, cast to String.
-      return (String)ShortTypeHandling.castToString(fn_regexp.get());
+      return ShortTypeHandling.castToString(fn_regexp.get());
     }
 
     public Object doCall() throws Throwable {
@@ -4848,7 +4848,7 @@ class _closure9 extends Closure implements GeneratedClosure {
         // strict, the first divider tried, which is the largest, wins among equal fractions. The
         // minimum fraction starts at 1023, so a fraction of 1023 is never taken. If no divider
         // qualifies, the defaults of divider 1 and integer step 1 remain.
-        if (((pdiv_int < 1024 ? 1 : 0) > 0) && ((pdiv_frac < pdiv_frac_min ? 1 : 0) > 0)) {
+        if (pdiv_int < 1024 && pdiv_frac < pdiv_frac_min) {
           pdiv_frac_min = pdiv_frac;
           pdiv_int_min = pdiv_int;
           clock_divider_min = clock_divider;
