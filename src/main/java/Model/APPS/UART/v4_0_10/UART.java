@@ -1338,12 +1338,11 @@ class _closure1 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         // Site 1 reads gcombo_oprmode, then site 0 reads its "value". Groovy equality is used, so
         // a null value yields false rather than throwing. The match is exact and case-sensitive.
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), "Full Duplex");
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Full Duplex");
 
         }
 
@@ -1430,12 +1429,11 @@ class _closure2 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         // This is the same lookup order and null handling as the "Full Duplex" check, compared
         // against "Half Duplex" instead.
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), "Half Duplex");
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Half Duplex");
 
         }
 
@@ -1511,12 +1509,11 @@ class _closure3 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         // Sites 1 and 3 read gcombo_oprmode, sites 0 and 2 its "value"; a null mode gives false.
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), "Full Duplex")
-                || ScriptBytecodeAdapter.compareEqual(__sitesItems$js[2].callGroovyObjectGetProperty(__sitesItems$js[3].callGroovyObjectGetProperty(this)), "Half Duplex");
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Full Duplex")
+                || ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "Half Duplex");
 
         }
 
@@ -1591,10 +1588,9 @@ class _closure4 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), true);
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
 
         }
 
@@ -1667,10 +1663,9 @@ class _closure5 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), false);
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), false);
 
         }
 
@@ -1743,10 +1738,9 @@ class _closure6 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), true);
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
 
         }
 
@@ -1819,10 +1813,9 @@ class _closure7 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), false);
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), false);
 
         }
 
@@ -1896,10 +1889,9 @@ class _closure8 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), true);
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
 
         }
 
@@ -1973,17 +1965,16 @@ class _closure9 extends Closure implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
 
-        CallSite[] __sitesItems$js;
-        __sitesItems$js = $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         // Each check box must equal true, so null or false counts as off. Collision counts only
         // in Half Duplex.
-        return (ScriptBytecodeAdapter.compareEqual(__sitesItems$js[0].callGroovyObjectGetProperty(__sitesItems$js[1].callGroovyObjectGetProperty(this)), true)
-                && ScriptBytecodeAdapter.compareEqual(__sitesItems$js[2].callGroovyObjectGetProperty(__sitesItems$js[3].callGroovyObjectGetProperty(this)), "Half Duplex"))
-                || ScriptBytecodeAdapter.compareEqual(__sitesItems$js[4].callGroovyObjectGetProperty(__sitesItems$js[5].callGroovyObjectGetProperty(this)), true)
-                || ScriptBytecodeAdapter.compareEqual(__sitesItems$js[6].callGroovyObjectGetProperty(__sitesItems$js[7].callGroovyObjectGetProperty(this)), true)
-                || ScriptBytecodeAdapter.compareEqual(__sitesItems$js[8].callGroovyObjectGetProperty(__sitesItems$js[9].callGroovyObjectGetProperty(this)), true)
-                || ScriptBytecodeAdapter.compareEqual(__sitesItems$js[10].callGroovyObjectGetProperty(__sitesItems$js[11].callGroovyObjectGetProperty(this)), true);
+        return (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true)
+                && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "Half Duplex"))
+                || ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), true)
+                || ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), true)
+                || ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)), true)
+                || ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), true);
 
         }
 
@@ -3206,10 +3197,10 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure24(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
             // Slot 0 is getVal and slot 1 is appres_clock. The names set in $createCallSiteArray_1
             // must stay at these indices, or the wrong member is called.
-            return __$stCallSite[0].call(__$stCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_mclkactfrq", "value" }));
+            return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_mclkactfrq", "value" }));
         }
 
         /**
@@ -3307,7 +3298,7 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure25(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
             // The result stays 0 when the peripheral clock has no value.
             int max_baud = 0;
             {
@@ -3317,21 +3308,21 @@ class _closure9 extends Closure implements GeneratedClosure {
                 // made in both.
                 if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                     // Only the peripheral clock value is checked for null here.
-                    if (ScriptBytecodeAdapter.compareNotEqual(__$stCallSite[10].callGroovyObjectGetProperty(__$stCallSite[11].callGroovyObjectGetProperty(this)), null)) {
+                    if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), null)) {
                         // Under Groovy division, 1000000 / 1024 is 976.5625, not 976. Example:
                         // clock 64 and oversampling 16 give 64 * 1023 = 65472, then / 16 = 4092,
                         // then * 976.5625 = 3996093.75, which becomes 3996093.
-                        max_baud = DefaultTypeTransformation.intUnbox(__$stCallSite[12].call(__$stCallSite[13].call(__$stCallSite[14].call(__$stCallSite[15].callGroovyObjectGetProperty(__$stCallSite[16].callGroovyObjectGetProperty(this)), 1023), __$stCallSite[17].callGroovyObjectGetProperty(__$stCallSite[18].callGroovyObjectGetProperty(this))), __$stCallSite[19].call(1000000, 1024)));
+                        max_baud = DefaultTypeTransformation.intUnbox(arrayOfCallSite[12].call(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), 1023), arrayOfCallSite[17].callGroovyObjectGetProperty(arrayOfCallSite[18].callGroovyObjectGetProperty(this))), arrayOfCallSite[19].call(1000000, 1024)));
                     }
                     else {
                         max_baud = 0;
                     }
 
                 }
-                else if (ScriptBytecodeAdapter.compareNotEqual(__$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this)), null)) {
+                else if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), null)) {
                     // Same formula as the first branch, through sites 2 to 9: 2 and 4 multiply, 3
                     // and 9 divide, 5 to 8 read the two field values.
-                    max_baud = DefaultTypeTransformation.intUnbox(__$stCallSite[2].call(__$stCallSite[3].call(__$stCallSite[4].call(__$stCallSite[5].callGroovyObjectGetProperty(__$stCallSite[6].callGroovyObjectGetProperty(this)), 1023), __$stCallSite[7].callGroovyObjectGetProperty(__$stCallSite[8].callGroovyObjectGetProperty(this))), __$stCallSite[9].call(1000000, 1024)));
+                    max_baud = DefaultTypeTransformation.intUnbox(arrayOfCallSite[2].call(arrayOfCallSite[3].call(arrayOfCallSite[4].call(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), 1023), arrayOfCallSite[7].callGroovyObjectGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this))), arrayOfCallSite[9].call(1000000, 1024)));
                 }
                 else {
                     max_baud = 0;
@@ -3436,9 +3427,9 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure26(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
             // Slot 1 reads the field from the enclosing object and slot 0 reads maxValue from it.
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3515,10 +3506,10 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure27(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
             // Slot 1 reads the field and slot 0 reads its value. The remaining closures share this
             // shape and differ only in the field named in slot 1.
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3595,8 +3586,8 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure28(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3673,8 +3664,8 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure29(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3751,8 +3742,8 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure30(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3829,8 +3820,8 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure31(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3907,8 +3898,8 @@ class _closure9 extends Closure implements GeneratedClosure {
         public _closure32(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$stCallSite = $getCallSiteArray();
-            return __$stCallSite[0].callGroovyObjectGetProperty(__$stCallSite[1].callGroovyObjectGetProperty(this));
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
