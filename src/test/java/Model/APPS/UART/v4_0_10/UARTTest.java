@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The jobs of the UART app, each used as the host uses it: created, edited, read back. */
+/** What the UART app does, each part used as the host uses it: created, edited, read back. */
 class UARTTest {
 
     /** The app as the host creates it for a device of the family, its clock at the given MHz. */
