@@ -102,10 +102,6 @@ public abstract class AppModel extends GroovyObjectSupport {
         constraint("addRegisterBitFieldConstraint", group.getLabel(), bitField, value);
     }
 
-    public void addConnectionConstraint(MVirtualSignal from, MVirtualSignal to) {
-        constraint("addConnectionConstraint", from, to);
-    }
-
     /** The connection is made while condition is true. */
     public void addConnectionConstraint(MVirtualSignal from, MVirtualSignal to, Object condition) {
         constraint("addConnectionConstraint", from, to, condition);
